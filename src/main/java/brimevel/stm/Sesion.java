@@ -1,0 +1,4 @@
+package brimevel.stm;
+
+public class Sesion {
+}

@@ -1,0 +1,5 @@
+// Stand-in de la libreria nescer.
+package nescer.table.frm;
+
+public class InternalForm {
+}
